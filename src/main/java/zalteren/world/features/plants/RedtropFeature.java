@@ -1,0 +1,32 @@
+package zalteren.world.features.plants;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class RedtropFeature extends RandomPatchFeature {
+    /**
+     * The dimension keys where placement may go ahead. In any other level the override returns
+     * false before the inherited placement runs.
+     */
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+    public RedtropFeature() {
+        super(RandomPatchConfiguration.f_67902_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        // Only generate in the listed dimensions
+        if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+            return false;
+        // Reached only for a listed dimension. The inherited result is returned unchanged.
+        return super.m_142674_(context);
+    }
+}
