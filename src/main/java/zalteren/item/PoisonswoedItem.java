@@ -1,0 +1,11 @@
+package zalteren.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class PoisonswoedItem extends SwordItem {
+	public PoisonswoedItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+}

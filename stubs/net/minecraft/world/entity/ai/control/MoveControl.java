@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class MoveControl {
+	protected double f_24975_, f_24976_, f_24977_, f_24978_;
+	private boolean hasWanted;
+
+	public MoveControl(Mob mob) {
+	}
+
+	public boolean m_24995_() {
+		return hasWanted;
+	}
+
+	public void m_6849_(double x, double y, double z, double speed) {
+		f_24975_ = x;
+		f_24976_ = y;
+		f_24977_ = z;
+		f_24978_ = speed;
+		hasWanted = true;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1, with Forge 47's Supplier form.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.effect.MobEffect;
+
+public class FlowerBlock extends Block {
+	private final Supplier<MobEffect> suspiciousStewEffect;
+	private final int effectDuration;
+
+	public FlowerBlock(Supplier<MobEffect> effectSupplier, int effectDuration, Properties properties) {
+		super(properties);
+		this.suspiciousStewEffect = effectSupplier;
+		this.effectDuration = effectDuration;
+	}
+}
