@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.20.1: a dimension's blocks by position and the entities added to it.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
