@@ -12,7 +12,6 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -205,16 +204,7 @@ public class TarantulaEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		{
-			Entity _ent = damagesource.m_7639_();
-			damagesource.m_7640_();
-			TarantulaEntityIsHurtProcedure.execute(_ent);
-		}
+		TarantulaEntityIsHurtProcedure.execute(damagesource.m_7639_());
 		return super.m_6469_(damagesource, amount);
 	}
 
