@@ -100,8 +100,7 @@ public class TarantulaEntity extends Monster {
 				} else {
 					// m_20280_ is a squared distance, so 16.0 means within 4 blocks. Farther away,
 					// no new move is set.
-					double d0 = TarantulaEntity.this.m_20280_(livingentity);
-					if (d0 < 16.0D) {
+					if (TarantulaEntity.this.m_20280_(livingentity) < 16.0D) {
 						Vec3 vec3d = livingentity.m_20299_(1.0F);
 						TarantulaEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_,
 								1.0D);
@@ -136,8 +135,7 @@ public class TarantulaEntity extends Monster {
 				if (TarantulaEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					TarantulaEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = TarantulaEntity.this.m_20280_(livingentity);
-					if (d0 < 16.0D) {
+					if (TarantulaEntity.this.m_20280_(livingentity) < 16.0D) {
 						Vec3 vec3d = livingentity.m_20299_(1.0F);
 						TarantulaEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_,
 								1.0D);
