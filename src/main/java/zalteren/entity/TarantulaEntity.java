@@ -152,7 +152,7 @@ public class TarantulaEntity extends Monster {
 		});
 		// This is the target selector, so priority 4 ranks separately from movement goals. The two
 		// false arguments skip the sight and reach checks.
-		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1.0D));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
