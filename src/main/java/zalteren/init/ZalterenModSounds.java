@@ -12,7 +12,7 @@ public class ZalterenModSounds {
 	 * Each sound's location repeats its registry name in the zalteren namespace, so renaming one
 	 * means changing both.
 	 */
-	public static final RegistryObject<SoundEvent> TAPIR = REGISTRY.register("tapir", () -> SoundEvent.m_262824_((new ResourceLocation("zalteren", "tapir"))));
-	public static final RegistryObject<SoundEvent> HIPPO = REGISTRY.register("hippo", () -> SoundEvent.m_262824_((new ResourceLocation("zalteren", "hippo"))));
-	public static final RegistryObject<SoundEvent> SNAKE = REGISTRY.register("snake", () -> SoundEvent.m_262824_((new ResourceLocation("zalteren", "snake"))));
+	public static final RegistryObject<SoundEvent> TAPIR = REGISTRY.register("tapir", () -> SoundEvent.m_262824_(new ResourceLocation("zalteren", "tapir")));
+	public static final RegistryObject<SoundEvent> HIPPO = REGISTRY.register("hippo", () -> SoundEvent.m_262824_(new ResourceLocation("zalteren", "hippo")));
+	public static final RegistryObject<SoundEvent> SNAKE = REGISTRY.register("snake", () -> SoundEvent.m_262824_(new ResourceLocation("zalteren", "snake")));
 }
