@@ -3,6 +3,7 @@ package zalteren;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -24,16 +25,16 @@ class LoadTest {
 		ModLoader.load(Dist.CLIENT);
 	}
 
-	static long count(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("zalteren")).count();
+	static List<ResourceLocation> zalterenIds(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("zalteren")).toList();
 	}
 
 	@Test
 	void registersEveryEntry() {
-		assertEquals(14, count(ForgeRegistries.BLOCKS));
-		assertEquals(38, count(ForgeRegistries.ITEMS));
-		assertEquals(13, count(ForgeRegistries.ENTITY_TYPES));
-		assertEquals("[zalteren:tapir, zalteren:hippo, zalteren:snake]", ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(id -> id.m_135827_().equals("zalteren")).toList().toString());
+		assertEquals(14, zalterenIds(ForgeRegistries.BLOCKS).size());
+		assertEquals(38, zalterenIds(ForgeRegistries.ITEMS).size());
+		assertEquals(13, zalterenIds(ForgeRegistries.ENTITY_TYPES).size());
+		assertEquals("[zalteren:tapir, zalteren:hippo, zalteren:snake]", zalterenIds(ForgeRegistries.SOUND_EVENTS).toString());
 		assertEquals("[zalteren:bluetrop, zalteren:redtrop, zalteren:pinkflower]", ForgeRegistries.FEATURES.getKeys().toString());
 	}
 
